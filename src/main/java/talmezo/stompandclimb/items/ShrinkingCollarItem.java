@@ -1,0 +1,28 @@
+package talmezo.stompandclimb.items;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+
+import talmezo.stompandclimb.utils.ResizingUtils;
+
+public class ShrinkingCollarItem extends class_1792{
+    public ShrinkingCollarItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
+        var manager = user.method_7357();
+        if(manager.method_7904(this)){return super.method_7847(stack, user, entity, hand);}
+        // Shrinks the clicked entity by 0.91700405f on every use past the method_7904 check. There
+        // is no size check, and unlike the rusted variant no curse is added.
+        ResizingUtils.resizeInstant(entity,0.91700405f);
+        user.method_7357().method_7906(this, 20);
+        return super.method_7847(stack, user, entity, hand);
+    }
+
+}
