@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 (intermediary names), which no registry serves; the game has its own.
+package net.minecraft;
+
+public class class_1320 {
+    final double defaultValue;
+    class_1320(double defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 (intermediary names), which no registry serves; the game has its own.
+package net.minecraft;
+
+public class class_1937 {
+}
