@@ -40,6 +40,11 @@ class StompAndClimbTest {
     boolean cooling(String path) {
         return player.method_7357().method_7904(item(path));
     }
+    int ticksCooling(String path) {
+        int ticks = 0;
+        for(; cooling(path); ticks++){player.method_7357().method_7903();}
+        return ticks;
+    }
 
     @Test
     void startRegistersItemsAndCurses() {
@@ -129,18 +134,10 @@ class StompAndClimbTest {
     void collarCoolsDownLongerOnPlayers() {
         ResizingUtils.setSize(creature, 2f);
         collar("collar", creature);
-        for(int tick = 0; tick < 20; tick++){
-            assertTrue(cooling("collar"));
-            player.method_7357().method_7903();
-        }
-        assertFalse(cooling("collar"));
+        assertEquals(20, ticksCooling("collar"));
         class_1657 other = new class_1657();
         ResizingUtils.setSize(other, 2f);
         collar("collar", other);
-        for(int tick = 0; tick < 200; tick++){
-            assertTrue(cooling("collar"));
-            player.method_7357().method_7903();
-        }
-        assertFalse(cooling("collar"));
+        assertEquals(200, ticksCooling("collar"));
     }
 }
