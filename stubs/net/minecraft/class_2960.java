@@ -11,9 +11,6 @@ public class class_2960 {
     public static class_2960 method_60655(String namespace, String path) {
         return new class_2960(namespace, path);
     }
-    public static class_2960 method_12838(String namespace, char path) {
-        return new class_2960(namespace, String.valueOf(path));
-    }
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path);
